@@ -24,7 +24,7 @@ abstract class ClientPlayerEntityMixin extends class_742 {
     public ClientPlayerEntityMixin(class_638 world, GameProfile profile) {
         super(world, profile);
     }
-    @Inject(at = @At("TAIL"), method = "tick()V")
+    @Inject(at = @At("TAIL"), method = "method_5773()V")
     private void spawnBloodParticles(CallbackInfo info) {
         class_1309 livingEntity = (class_1309) (Object) this;
         if (livingEntity.method_6059(ModEffects.BLEED_EFFECT) && livingEntity.method_6051().method_43048(100) < 5 + 5*((class_1293) livingEntity.method_6088().get(ModEffects.BLEED_EFFECT)).method_5578()) {
