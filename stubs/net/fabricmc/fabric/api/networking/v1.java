@@ -5,7 +5,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 public interface v1 {
     class PacketSender {}
-    interface PacketByteBufs { static class_2540 create() { return new class_2540(); } }
+    interface PacketByteBufs { static class_2540 create() { return new class_2540(); } static class_2540 copy(class_2540 buf) { return (class_2540) buf.clone(); } }
     interface PlayerLookup { static List<class_3222> tracking(class_3218 world, class_1923 pos) { return world.stream().filter(p -> Math.abs(p.method_31476().x() - pos.x()) <= 10 && Math.abs(p.method_31476().z() - pos.z()) <= 10).toList(); } }
     interface ServerPlayNetworking {
         Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();

@@ -1,5 +1,6 @@
 package net.alsalia.imbleeding.network.c2s;
 
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -20,7 +21,7 @@ public class InformAboutBloodParticleC2SPacket {
 
             // the rest of the buffer (particle position and velocity) is forwarded as is
             for (class_3222 pl : PlayerLookup.tracking(player.method_51469(), chunk)) {
-                ServerPlayNetworking.send(pl, ModPackets.CREATE_BLOOD_PARTICLE, buf);
+                ServerPlayNetworking.send(pl, ModPackets.CREATE_BLOOD_PARTICLE, PacketByteBufs.copy(buf));
             }
         }
     }
