@@ -11,7 +11,7 @@ public interface v1 {
         Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
         Map<class_3222, class_2540> SENT = new HashMap<>();
         static void registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) { RECEIVERS.put(channel, handler); }
-        static void send(class_3222 player, class_2960 channel, class_2540 buf) { SENT.put(player, (class_2540) buf.clone()); }
+        static void send(class_3222 player, class_2960 channel, class_2540 buf) { SENT.put(player, PacketByteBufs.copy(buf)); }
         interface PlayChannelHandler { void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender); }
     }
 }
