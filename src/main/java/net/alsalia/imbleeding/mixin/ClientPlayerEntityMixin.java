@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.alsalia.imbleeding.effects.ModEffects;
 import net.alsalia.imbleeding.network.ModPackets;
-import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_2540;
@@ -26,15 +25,15 @@ abstract class ClientPlayerEntityMixin extends class_742 {
     }
     @Inject(at = @At("TAIL"), method = "method_5773()V")
     private void spawnBloodParticles(CallbackInfo info) {
-        class_1309 livingEntity = (class_1309) (Object) this;
-        if (livingEntity.method_6059(ModEffects.BLEED_EFFECT) && livingEntity.method_6051().method_43048(100) < 5 + 5*((class_1293) livingEntity.method_6088().get(ModEffects.BLEED_EFFECT)).method_5578()) {
+        class_1309 livingEntity = this;
+        if (livingEntity.method_6059(ModEffects.BLEED_EFFECT) && livingEntity.method_6051().method_43048(100) < 5 + 5*livingEntity.method_6088().get(ModEffects.BLEED_EFFECT).method_5578()) {
             class_243 velocity = livingEntity.method_18798();
             class_2540 buf = PacketByteBufs.create();
             // chunk position first, so the server can find the players tracking it
             buf.method_36130(livingEntity.method_31476());
-            buf.method_52940(livingEntity.method_23317() + (double)(livingEntity.method_6051().method_43057() / 2.0F) - 0.25);
-            buf.method_52940(livingEntity.method_23318() + (double)livingEntity.method_6051().method_43057() + 0.1F);
-            buf.method_52940(livingEntity.method_23321() + (double)(livingEntity.method_6051().method_43057() / 2.0F) - 0.25);
+            buf.method_52940(livingEntity.method_23317() + (livingEntity.method_6051().method_43057() / 2.0F) - 0.25);
+            buf.method_52940(livingEntity.method_23318() + livingEntity.method_6051().method_43057() + 0.1F);
+            buf.method_52940(livingEntity.method_23321() + (livingEntity.method_6051().method_43057() / 2.0F) - 0.25);
             buf.method_52940(velocity.method_10214() - 0.05);
 
             ClientPlayNetworking.send(ModPackets.INFORM_ABOUT_BLOOD_PARTICLE, buf);
